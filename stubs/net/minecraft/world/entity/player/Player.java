@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	public Player(Level world) { super(null, world); }
+	public void m_5661_(Component message, boolean actionBar) {}
+}
