@@ -1,12 +1,10 @@
 package net.mcreator.bazookajumping.procedures;
 
 import net.mcreator.bazookajumping.network.BazookajumpingModVariables;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.Vec3;
 
 public class SensorColliderProcedure {
@@ -14,7 +12,7 @@ public class SensorColliderProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		//living entity trigger
-		if (sourceentity instanceof Player || sourceentity instanceof ServerPlayer || sourceentity instanceof LivingEntity) {
+		if (sourceentity instanceof LivingEntity) {
 			Vec3 direction = sourceentity.m_20154_();
 			// Without the capability, default PlayerVariables values are used for both forces.
 			double horizontalForce = sourceentity.getCapability(BazookajumpingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BazookajumpingModVariables.PlayerVariables()).HorizontalForce;
