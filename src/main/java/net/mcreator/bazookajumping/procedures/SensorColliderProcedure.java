@@ -19,8 +19,7 @@ public class SensorColliderProcedure {
 			double verticalForce = sourceentity.getCapability(BazookajumpingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BazookajumpingModVariables.PlayerVariables()).VerticalForce;
 			// Pushes against the look direction. For example, looking straight down (0, -1, 0)
 			// with vertical force 2 gives velocity (0, 2, 0).
-			Vec3 vec3 = new Vec3((-direction.f_82479_ * horizontalForce), (-direction.f_82480_ * verticalForce), (-direction.f_82481_ * horizontalForce));
-			sourceentity.m_20256_(vec3);
+			sourceentity.m_20256_(new Vec3(-direction.f_82479_ * horizontalForce, -direction.f_82480_ * verticalForce, -direction.f_82481_ * horizontalForce));
 			// Marks the entity's motion as changed so the new velocity is sent to the client.
 			sourceentity.f_19864_ = true;
 			//slowfalling
